@@ -14,8 +14,7 @@ public class Common {
 
 	public static Drawable loadImageFromAsset1(Context ctx, String image) {
 		Drawable drawable = null;
-		try {
-			InputStream is = ctx.getAssets().open(image);
+		try (InputStream is = ctx.getAssets().open(image)) {
 			drawable = Drawable.createFromStream(is, null);
 		} catch (IOException e) {
 			// A missing or unreadable asset falls back to the launcher icon instead of returning
@@ -28,8 +27,7 @@ public class Common {
 
 	public static Bitmap loadImageFromAsset(Context ctx, String image) {
 		Bitmap bitmap = null;
-		try {
-			InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 			bitmap = BitmapFactory.decodeStream(ims);
 		} catch (IOException e) {
 			// Only a failed open falls back; an asset that opens but cannot be decoded still
